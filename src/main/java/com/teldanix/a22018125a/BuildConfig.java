@@ -1,0 +1,5 @@
+package com.teldanix.a22018125a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
